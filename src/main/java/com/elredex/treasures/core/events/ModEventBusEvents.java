@@ -45,8 +45,6 @@ public class ModEventBusEvents {
                 new CommonLootTableAdditionModifier.Serializer().setRegistryName(new ResourceLocation("treasures", "broken_bow_from_dungeon")),
                 new CommonLootTableAdditionModifier.Serializer().setRegistryName(new ResourceLocation("treasures", "broken_helmet_from_dungeon")),
                 new CommonLootTableAdditionModifier.Serializer().setRegistryName(new ResourceLocation("treasures", "shattered_glass_from_dungeon")),
-                new CommonLootTableAdditionModifier.Serializer().setRegistryName(new ResourceLocation("treasures", "broken_helmet_from_dungeon")),
-                new CommonLootTableAdditionModifier.Serializer().setRegistryName(new ResourceLocation("treasures", "shattered_glass_from_dungeon")),
                 new UncommonLootTableAdditionModifier.Serializer().setRegistryName(new ResourceLocation("treasures", "metal_scrap_from_abandoned_mineshaft")),
                 new UncommonLootTableAdditionModifier.Serializer().setRegistryName(new ResourceLocation("treasures", "metal_scrap_from_igloo_chest")),
                 new UncommonLootTableAdditionModifier.Serializer().setRegistryName(new ResourceLocation("treasures", "metal_scrap_from_jungle_temple")),
