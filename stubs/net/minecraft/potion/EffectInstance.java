@@ -2,21 +2,18 @@
 package net.minecraft.potion;
 
 /**
- * An effect given for a number of ticks at a level (amplifier 0 is level I).
+ * An effect given for a number of ticks at a level (amplifier 0 is level I). The game's ambient
+ * and particle flags are taken and not kept: nothing here draws particles.
  */
 public class EffectInstance {
     private final Effect effect;
     private final int duration;
     private final int amplifier;
-    private final boolean ambient;
-    private final boolean showParticles;
 
     public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
         this.effect = effect;
         this.duration = duration;
         this.amplifier = amplifier;
-        this.ambient = ambient;
-        this.showParticles = showParticles;
     }
 
     public Effect getEffect() {
@@ -29,13 +26,5 @@ public class EffectInstance {
 
     public int getAmplifier() {
         return amplifier;
-    }
-
-    public boolean isAmbient() {
-        return ambient;
-    }
-
-    public boolean doesShowParticles() {
-        return showParticles;
     }
 }
